@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+
+public final class Capabilities {
+	public static final class ItemHandler { public static final Object ENTITY = new Object(); }
+}

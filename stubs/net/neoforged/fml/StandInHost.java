@@ -1,6 +1,7 @@
 // Stand-in for the game, its loader and JEI: loads the mod and prints what each step gave.
 package net.neoforged.fml;
 
+import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -65,9 +66,8 @@ public class StandInHost implements IRecipeRegistration {
 		print("layers", layers.layers.keySet());
 		// The tabs' registry came last.
 		registered.forEach((id, tab) -> tabs.put(((CreativeModeTab) tab).displayName.getString(), ((CreativeModeTab) tab).getDisplayItems()));
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT,
-				CreativeModeTabs.FOOD_AND_DRINKS))
-			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+		for (Field tab : CreativeModeTabs.class.getFields())
+			tabs.put(tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<?>) tab.get(null))).items);
 		tabs.forEach(this::print);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(JeiPlugin.class))

@@ -10,8 +10,8 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	public final List<Item> items = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	private final ResourceKey<?> tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<?> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<?> getTabKey() { return tabKey; }
 	public void accept(ItemLike item) { CreativeModeTab.accept(items, item); }
 }

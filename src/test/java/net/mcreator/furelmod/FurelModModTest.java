@@ -119,7 +119,7 @@ class FurelModModTest {
 	}
 
 	@Test
-	void surfaceRuleMixin() {
+	void mixins() throws Exception {
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {
 		};
@@ -127,5 +127,6 @@ class FurelModModTest {
 		settings.setfurel_modDimensionTypeReference(new Holder<>() {
 		});
 		assertSame(rule, settings.surfaceRule(arguments -> rule));
+		assertTrue(new String(getClass().getResourceAsStream("/furel_mod.mixins.json").readAllBytes()).contains("\"client\": [\"CameraAccessor\"]"));
 	}
 }

@@ -19,7 +19,11 @@ public class CreativeModeTab {
 	public CreativeModeTab displayItems(BiConsumer<Object, Output> generator) { displayItemsGenerator = generator; return this; }
 	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
 	public CreativeModeTab build() { return this; }
-	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); displayItemsGenerator.accept(null, item -> accept(items, item)); return items; }
+	public List<Item> getDisplayItems() {
+		List<Item> items = new ArrayList<>();
+		displayItemsGenerator.accept(null, item -> accept(items, item));
+		return items;
+	}
 	public static void accept(List<Item> items, ItemLike item) {
 		if (items.contains(item.asItem()))
 			throw new IllegalArgumentException("Item added twice: " + item);

@@ -9,5 +9,9 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.setCount(count); return copy; }
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item);
+		copy.setCount(count);
+		return copy;
+	}
 }

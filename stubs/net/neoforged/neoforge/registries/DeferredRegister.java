@@ -19,7 +19,11 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	@SuppressWarnings("unchecked")
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { DeferredHolder<T, T> holder = new DeferredHolder<>(ResourceLocation.parse(namespace + ":" + name)); entries.put(holder, sup); return (DeferredHolder<T, I>) holder; }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		DeferredHolder<T, T> holder = new DeferredHolder<>(ResourceLocation.parse(namespace + ":" + name));
+		entries.put(holder, sup);
+		return (DeferredHolder<T, I>) holder;
+	}
 	public Collection<? extends DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {

@@ -1,12 +1,11 @@
 package net.mcreator.furelmod.procedures;
 
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class OliveOilBottleIlGiocatoreFinisceDiUsareLoggettoProcedure {
 	public static void execute(Entity entity) {
@@ -16,9 +15,8 @@ public class OliveOilBottleIlGiocatoreFinisceDiUsareLoggettoProcedure {
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 			ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
 			_setstack.setCount(1);
-			// Slot is random between 1 and 9 inclusive, and whatever that slot held is overwritten
-			// by one glass bottle.
-			_modHandler.setStackInSlot((int) Mth.nextInt(RandomSource.create(), 1, 9), _setstack);
+			// One glass bottle is added to the inventory; what the slots hold is kept.
+			ItemHandlerHelper.insertItemStacked(_modHandler, _setstack, false);
 		}
 	}
 }

@@ -31,8 +31,8 @@ public class FurelModModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms need the translucent layer, or still and flowing oil would draw with
 			// different transparency.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) OLIVE_OIL.get(), ChunkSectionLayer.TRANSLUCENT);
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_OLIVE_OIL.get(), ChunkSectionLayer.TRANSLUCENT);
+			ItemBlockRenderTypes.setRenderLayer(OLIVE_OIL.get(), ChunkSectionLayer.TRANSLUCENT);
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_OLIVE_OIL.get(), ChunkSectionLayer.TRANSLUCENT);
 		}
 	}
 }

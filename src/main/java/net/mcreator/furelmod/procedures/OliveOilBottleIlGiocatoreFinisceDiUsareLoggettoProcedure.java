@@ -13,10 +13,8 @@ public class OliveOilBottleIlGiocatoreFinisceDiUsareLoggettoProcedure {
 			return;
 		// Only entities whose item handler is modifiable are changed; others are left alone.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
-			_setstack.setCount(1);
 			// One glass bottle is added to the inventory; what the slots hold is kept.
-			ItemHandlerHelper.insertItemStacked(_modHandler, _setstack, false);
+			ItemHandlerHelper.insertItemStacked(_modHandler, new ItemStack(Items.GLASS_BOTTLE), false);
 		}
 	}
 }
